@@ -1,0 +1,8 @@
+// Stand-in: server.
+package net.minecraft.server.v1_8_R3;
+
+public class EntityPlayer {
+
+	public PlayerConnection playerConnection = System.out::println;
+
+}

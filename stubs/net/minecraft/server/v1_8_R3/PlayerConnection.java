@@ -1,0 +1,8 @@
+// Stand-in: server.
+package net.minecraft.server.v1_8_R3;
+
+public interface PlayerConnection {
+
+	void sendPacket(Object packet);
+
+}
