@@ -30,7 +30,7 @@ public class KnockbackPatcher extends JavaPlugin {
 		i = this;
 		// The config and listener are only set up once a matching velocity implementation exists,
 		// so an unsupported server never registers the listener.
-		if(setupVersionCOntrol() == true) {
+		if(setupVersionControl() == true) {
 			Bukkit.getConsoleSender().sendMessage("§8[§aKnockbackPatch§8] §aKnockbackPatch enabled");
 			Bukkit.getConsoleSender().sendMessage("§8[§aKnockbackPatch§8] §aHas been create by ExampleDev");
 			if(!confFile.exists()) {
@@ -61,7 +61,7 @@ public class KnockbackPatcher extends JavaPlugin {
 	 * Returns true only when the running server's NMS package is v1_7_R4 or v1_8_R3; otherwise
 	 * velocityVersion stays null.
 	 */
-	private boolean setupVersionCOntrol() {
+	private boolean setupVersionControl() {
 		String version = null;
 		try {
 			// The CraftBukkit package name carries the NMS version, e.g. org.bukkit.craftbukkit.v1_8_R3
