@@ -91,18 +91,16 @@ public class KnockbackPatcher extends JavaPlugin {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender commandSender = sender;
 		if(label.equalsIgnoreCase("setkb")) {
-			if (!(commandSender instanceof Player)) {
+			if (!(sender instanceof Player)) {
 				return false;
 			}
-			Player player = (Player) sender;
-			if(player.hasPermission("knockbackpatch.admin")) {
+			if(sender.hasPermission("knockbackpatch.admin")) {
 				// Both multipliers are required, the horizontal one first and the vertical one
 				// second.
 				if(args.length < 2) {
 					
-					commandSender.sendMessage("§cCommand Usage: /" + label + " <horizontal/vertical>");
+					sender.sendMessage("§cCommand Usage: /" + label + " <horizontal/vertical>");
 					return false;
 				}
 				double horizontal;
@@ -144,7 +142,7 @@ public class KnockbackPatcher extends JavaPlugin {
 				return true;
 			}
 			// Players without permission get the same text as an unknown command.
-			commandSender.sendMessage("§8[§aKnockbackPatch§8] §cCommand not found.");
+			sender.sendMessage("§8[§aKnockbackPatch§8] §cCommand not found.");
 		}
 		return false;
 		
